@@ -1,0 +1,5 @@
+package com.GarviVex.guidelegoninjagowucru;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

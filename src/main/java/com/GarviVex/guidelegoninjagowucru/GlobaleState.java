@@ -1,0 +1,47 @@
+package com.GarviVex.guidelegoninjagowucru;
+
+import android.app.Application;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+
+import java.util.HashMap;
+
+public class GlobaleState extends Application {
+
+
+    private static final String PROPERTY_ID = "UA-00000000-0";
+
+    /**
+     * Enum Used to Identify the Tracker that needs to be used for tracking.
+     * <p>
+     * Trackers are kept in the Application object so that each one is created only once per
+     * application instance.
+     */
+    public enum TrackerName {
+        APP_TRACKER,
+        GLOBAL_TRACKER,
+        ECOMMERCE_TRACKER,
+    }
+
+    public static int GENERAL_TRACKER = 0;
+    public HashMap<TrackerName, Tracker> mTrackers = new HashMap<TrackerName, Tracker>();
+
+    public GlobaleState() {
+        super();
+    }
+
+    synchronized public Tracker getTracker(TrackerName appTracker) {
+        if (!mTrackers.containsKey(appTracker)) {
+
+            GoogleAnalytics analtycs = GoogleAnalytics.getInstance(this);
+            Tracker t = (appTracker == TrackerName.APP_TRACKER) ? analtycs.newTracker(PROPERTY_ID)
+                            : (appTracker == TrackerName.GLOBAL_TRACKER) ? analtycs.newTracker(R.xml
+                            .global_tracker) : analtycs.newTracker(R.xml.ecommerce_tracker);
+            mTrackers.put(appTracker, t);
+
+        }
+        return mTrackers.get(appTracker);
+    }
+
+}
