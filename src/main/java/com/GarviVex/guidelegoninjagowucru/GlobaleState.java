@@ -34,10 +34,10 @@ public class GlobaleState extends Application {
     synchronized public Tracker getTracker(TrackerName appTracker) {
         if (!mTrackers.containsKey(appTracker)) {
 
-            GoogleAnalytics analtycs = GoogleAnalytics.getInstance(this);
-            Tracker t = (appTracker == TrackerName.APP_TRACKER) ? analtycs.newTracker(PROPERTY_ID)
-                            : (appTracker == TrackerName.GLOBAL_TRACKER) ? analtycs.newTracker(R.xml
-                            .global_tracker) : analtycs.newTracker(R.xml.ecommerce_tracker);
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+            Tracker t = (appTracker == TrackerName.APP_TRACKER) ? analytics.newTracker(PROPERTY_ID)
+                            : (appTracker == TrackerName.GLOBAL_TRACKER) ? analytics.newTracker(R.xml
+                            .global_tracker) : analytics.newTracker(R.xml.ecommerce_tracker);
             mTrackers.put(appTracker, t);
 
         }
