@@ -31,17 +31,17 @@ public class GlobaleState extends Application {
         super();
     }
 
-    synchronized public Tracker getTracker(TrackerName appTracker) {
-        if (!mTrackers.containsKey(appTracker)) {
+    synchronized public Tracker getTracker(TrackerName trackerId) {
+        if (!mTrackers.containsKey(trackerId)) {
 
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
-            Tracker t = (appTracker == TrackerName.APP_TRACKER) ? analytics.newTracker(PROPERTY_ID)
-                            : (appTracker == TrackerName.GLOBAL_TRACKER) ? analytics.newTracker(R.xml
+            Tracker t = (trackerId == TrackerName.APP_TRACKER) ? analytics.newTracker(PROPERTY_ID)
+                            : (trackerId == TrackerName.GLOBAL_TRACKER) ? analytics.newTracker(R.xml
                             .global_tracker) : analytics.newTracker(R.xml.ecommerce_tracker);
-            mTrackers.put(appTracker, t);
+            mTrackers.put(trackerId, t);
 
         }
-        return mTrackers.get(appTracker);
+        return mTrackers.get(trackerId);
     }
 
 }
